@@ -1,0 +1,43 @@
+// Stand-in for the app builder's component framework: Network, written from Screen1's handlers.
+package com.google.appinventor.components.runtime;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+
+/**
+ * Raises OnDisconnect when the device loses its connection and OnConnect when it gets one back.
+ */
+public class Network implements Component {
+	private final Form form;
+	private boolean connected;
+
+	public Network(ComponentContainer container) {
+		form = container.form();
+		connected = connected(form);
+		form.registerReceiver(new BroadcastReceiver() {
+			@Override
+			public void onReceive(Context context, Intent intent) {
+				boolean now = connected(form);
+				if (now != connected) {
+					connected = now;
+					EventDispatcher.dispatchEvent(Network.this, now ? "OnConnect" : "OnDisconnect");
+				}
+			}
+		}, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+	}
+
+	@Override
+	public Form form() {
+		return form;
+	}
+
+	/** Whether the device has a connection now. */
+	static boolean connected(Context context) {
+		NetworkInfo active = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+		return active != null && active.isConnected();
+	}
+}
