@@ -7,18 +7,12 @@ import android.net.Uri;
 /**
  * Starts another activity with an intent of the given action and data.
  */
-public class ActivityStarter implements Component {
-	private final Form form;
+public class ActivityStarter extends NonVisibleComponent {
 	private String action = Intent.ACTION_MAIN;
 	private String dataUri = "";
 
 	public ActivityStarter(ComponentContainer container) {
-		form = container.form();
-	}
-
-	@Override
-	public Form form() {
-		return form;
+		super(container);
 	}
 
 	public void Action(String action) {

@@ -5,18 +5,12 @@ package com.google.appinventor.components.runtime;
 /**
  * A full-screen ad, blank in this stand-in.
  */
-public class AdMobInterstitial implements Component {
-	private final Form form;
+public class AdMobInterstitial extends NonVisibleComponent {
 	private String adUnitId;
 	private boolean loaded;
 
 	public AdMobInterstitial(ComponentContainer container) {
-		form = container.form();
-	}
-
-	@Override
-	public Form form() {
-		return form;
+		super(container);
 	}
 
 	public void AdUnitID(String adUnitId) {

@@ -11,12 +11,11 @@ import android.net.NetworkInfo;
 /**
  * Raises OnDisconnect when the device loses its connection and OnConnect when it gets one back.
  */
-public class Network implements Component {
-	private final Form form;
+public class Network extends NonVisibleComponent {
 	private boolean connected;
 
 	public Network(ComponentContainer container) {
-		form = container.form();
+		super(container);
 		connected = connected(form);
 		form.registerReceiver(new BroadcastReceiver() {
 			@Override
@@ -28,11 +27,6 @@ public class Network implements Component {
 				}
 			}
 		}, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
-	}
-
-	@Override
-	public Form form() {
-		return form;
 	}
 
 	/** Whether the device has a connection now. */

@@ -8,17 +8,11 @@ import android.view.ViewGroup;
 /**
  * Dialogs: here one custom dialog that holds a component's view.
  */
-public class Notifier implements Component {
-	private final Form form;
+public class Notifier extends NonVisibleComponent {
 	private AlertDialog customDialog;
 
 	public Notifier(ComponentContainer container) {
-		form = container.form();
-	}
-
-	@Override
-	public Form form() {
-		return form;
+		super(container);
 	}
 
 	/**

@@ -6,16 +6,9 @@ import android.content.Intent;
 /**
  * Shares text through the apps that take it.
  */
-public class Sharing implements Component {
-	private final Form form;
-
+public class Sharing extends NonVisibleComponent {
 	public Sharing(ComponentContainer container) {
-		form = container.form();
-	}
-
-	@Override
-	public Form form() {
-		return form;
+		super(container);
 	}
 
 	public void ShareMessage(String message) {
