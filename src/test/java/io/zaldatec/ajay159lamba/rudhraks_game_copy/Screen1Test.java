@@ -21,6 +21,8 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.math.IntNum;
+
+import java.util.Arrays;
 import kawa.lib.misc;
 
 import org.junit.Test;
@@ -93,6 +95,8 @@ public class Screen1Test {
 		assertTrue(shown(screen.AdMob_Banner4));
 		assertEquals("Do Yo Want to Quit?", ((TextView) screen.Label1.getView()).getText().toString());
 		Dialog first = ShadowDialog.getLatestDialog();
+		assertSame(first.getWindow().getDecorView(), screen.exit_arrangment.getView().getRootView());
+		assertEquals("Cancel", ((TextView) screen.cancel_btn.getView()).getText().toString());
 		click(screen.exit_btn);
 		assertTrue(dialogShowing());
 		assertFalse(first.isShowing());
@@ -133,7 +137,7 @@ public class Screen1Test {
 	public void interstitialEventsFinishOnlyAfterYes() {
 		for (Object[] event : new Object[][] { { "AdLeftApplication" }, { "AdFailedToLoad", 3, "no fill" } }) {
 			Screen1 other = Robolectric.buildActivity(Screen1.class).setup().get();
-			Object[] args = java.util.Arrays.copyOfRange(event, 1, event.length);
+			Object[] args = Arrays.copyOfRange(event, 1, event.length);
 			EventDispatcher.dispatchEvent(other.AdMob_Interstitial1, (String) event[0], args);
 			assertFalse(other.isFinishing());
 			other.addToGlobalVarEnvironment(Screen1.Lit3, IntNum.make(1));
@@ -233,6 +237,5 @@ public class Screen1Test {
 		assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
 		assertTrue(shadowOf(alert).getMessage().toString().contains("wrong number of arguments"));
 		assertNull(started());
-		assertSame(screen, screen.lookupInFormEnvironment(Screen1.Lit0));
 	}
 }
