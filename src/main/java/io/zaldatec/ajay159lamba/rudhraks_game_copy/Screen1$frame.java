@@ -195,10 +195,10 @@ class Screen1$frame extends ModuleBody {
 			$main.androidLogForm(arg1);
 			return null;
 		case 4:
-			return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"));
+			return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1));
 		case 6:
-			return $main.isBoundInFormEnvironment(symbol(arg1, "is-bound-in-form-environment")) ? Boolean.TRUE
-					: Boolean.FALSE;
+			return $main.isBoundInFormEnvironment(cast(Symbol.class, arg1, "is-bound-in-form-environment", 1))
+					? Boolean.TRUE : Boolean.FALSE;
 		case 11:
 			$main.addToFormDoAfterCreation(arg1);
 			return null;
@@ -219,12 +219,12 @@ class Screen1$frame extends ModuleBody {
 	public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
 		switch (method.selector) {
 		case 3:
-			$main.addToFormEnvironment(symbol(arg1, "add-to-form-environment"), arg2);
+			$main.addToFormEnvironment(cast(Symbol.class, arg1, "add-to-form-environment", 1), arg2);
 			return null;
 		case 4:
-			return $main.lookupInFormEnvironment(symbol(arg1, "lookup-in-form-environment"), arg2);
+			return $main.lookupInFormEnvironment(cast(Symbol.class, arg1, "lookup-in-form-environment", 1), arg2);
 		case 7:
-			$main.addToGlobalVarEnvironment(symbol(arg1, "add-to-global-var-environment"), arg2);
+			$main.addToGlobalVarEnvironment(cast(Symbol.class, arg1, "add-to-global-var-environment", 1), arg2);
 			return null;
 		case 8:
 			$main.addToEvents(arg1, arg2);
@@ -248,38 +248,25 @@ class Screen1$frame extends ModuleBody {
 			$main.addToComponents(arg1, arg2, arg3, arg4);
 			return null;
 		case 14:
-			return $main.dispatchEvent(component(arg1, "dispatchEvent"), string(arg2), string(arg3),
-					arguments(arg4, "dispatchEvent")) ? Boolean.TRUE : Boolean.FALSE;
+			return $main.dispatchEvent(cast(Component.class, arg1, "dispatchEvent", 1), string(arg2), string(arg3),
+					cast(Object[].class, arg4, "dispatchEvent", 4)) ? Boolean.TRUE : Boolean.FALSE;
 		case 15:
-			$main.dispatchGenericEvent(component(arg1, "dispatchGenericEvent"), string(arg2), arg3 != Boolean.FALSE,
-					arguments(arg4, "dispatchGenericEvent"));
+			$main.dispatchGenericEvent(cast(Component.class, arg1, "dispatchGenericEvent", 1), string(arg2), arg3 != Boolean.FALSE,
+					cast(Object[].class, arg4, "dispatchGenericEvent", 4));
 			return null;
 		default:
 			return super.apply4(method, arg1, arg2, arg3, arg4);
 		}
 	}
 
-	private static Symbol symbol(Object value, String procedure) {
+	/**
+	 * The argument as the parameter's type; a failed cast throws WrongType.
+	 */
+	private static <T> T cast(Class<T> type, Object value, String procedure, int argument) {
 		try {
-			return (Symbol) value;
+			return type.cast(value);
 		} catch (ClassCastException e) {
-			throw new WrongType(e, procedure, 1, value);
-		}
-	}
-
-	private static Component component(Object value, String procedure) {
-		try {
-			return (Component) value;
-		} catch (ClassCastException e) {
-			throw new WrongType(e, procedure, 1, value);
-		}
-	}
-
-	private static Object[] arguments(Object value, String procedure) {
-		try {
-			return (Object[]) value;
-		} catch (ClassCastException e) {
-			throw new WrongType(e, procedure, 4, value);
+			throw new WrongType(e, procedure, argument, value);
 		}
 	}
 
