@@ -18,12 +18,21 @@ public class AdMobInterstitial extends NonVisibleComponent {
 	}
 
 	public void LoadAd() {
-		loaded = Network.connected(form);
-		if (loaded) {
-			EventDispatcher.dispatchEvent(this, "AdLoaded");
+		loaded = load(this);
+	}
+
+	/**
+	 * Loads an ad: it loads while the device is connected, raising AdLoaded, else AdFailedToLoad.
+	 * Returns whether it loaded.
+	 */
+	static boolean load(Component ad) {
+		boolean connected = Network.connected(ad.form());
+		if (connected) {
+			EventDispatcher.dispatchEvent(ad, "AdLoaded");
 		} else {
-			EventDispatcher.dispatchEvent(this, "AdFailedToLoad", 2, "No network connection");
+			EventDispatcher.dispatchEvent(ad, "AdFailedToLoad", 2, "No network connection");
 		}
+		return connected;
 	}
 
 	/** A loaded ad raises AdClosed, as it is shown and closed at once; else AdFailedToShow. */

@@ -21,10 +21,6 @@ public class AdmobBanner extends AndroidViewComponent {
 	}
 
 	public void LoadAd() {
-		if (Network.connected(form)) {
-			EventDispatcher.dispatchEvent(this, "AdLoaded");
-		} else {
-			EventDispatcher.dispatchEvent(this, "AdFailedToLoad", 2, "No network connection");
-		}
+		AdMobInterstitial.load(this);
 	}
 }
