@@ -26,6 +26,11 @@ public class EventDispatcher {
 		registrations.remove(new Registration(delegate, componentName, eventName));
 	}
 
+	/** Unregisters every event of the delegate, as when its form is destroyed. */
+	public static synchronized void unregisterAllEventsForDelegation(HandlesEventDispatching delegate) {
+		registrations.removeIf(registration -> registration.delegate() == delegate);
+	}
+
 	public static String makeFullEventName(String componentName, String eventName) {
 		return componentName + "$" + eventName;
 	}

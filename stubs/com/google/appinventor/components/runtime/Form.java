@@ -59,6 +59,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
 		}
 	}
 
+	/** A destroyed screen takes no more events. */
+	@Override
+	protected void onDestroy() {
+		EventDispatcher.unregisterAllEventsForDelegation(this);
+		super.onDestroy();
+	}
+
 	/** Creates the screen's components and binds its handlers. */
 	public abstract void $define();
 

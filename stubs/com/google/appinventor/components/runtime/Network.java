@@ -7,9 +7,13 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
- * Raises OnDisconnect when the device loses its connection and OnConnect when it gets one back.
+ * Raises OnDisconnect when the device loses its connection and OnConnect when it gets one back. The
+ * screen starts as if connected, so one made while the device is offline raises OnDisconnect once
+ * the screen is built.
  */
 public class Network extends NonVisibleComponent {
 	private boolean connected;
@@ -27,6 +31,13 @@ public class Network extends NonVisibleComponent {
 				}
 			}
 		}, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+		if (!connected) {
+			new Handler(Looper.getMainLooper()).post(() -> {
+				if (!connected) {
+					EventDispatcher.dispatchEvent(this, "OnDisconnect");
+				}
+			});
+		}
 	}
 
 	/** Whether the device has a connection now. */

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -196,6 +197,11 @@ public class Screen1Test {
 		assertFalse(dialogShowing());
 		assertFalse(shown(screen.Horizontal_Arrangement8));
 		assertFalse(screen.isFinishing());
+		// a screen started while the connection is down shows the panel once it is built
+		shadowOf(screen.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+		Screen1 offline = Robolectric.buildActivity(Screen1.class).setup().get();
+		assertTrue(dialogShowing());
+		assertTrue(shown(offline.Horizontal_Arrangement8));
 	}
 
 	@Test
@@ -217,6 +223,11 @@ public class Screen1Test {
 		assertNull(started());
 		assertFalse(screen.isFinishing());
 		assertTrue(screen.dispatchEvent(screen.play_btn, "play_btn", "Click", new Object[0]));
+		// a screen destroyed when it is made again takes no more events
+		ActivityController<Screen1> remade = Robolectric.buildActivity(Screen1.class).setup();
+		Screen1 destroyed = remade.get();
+		remade.recreate();
+		assertFalse(EventDispatcher.dispatchEvent(destroyed.Network1, "OnDisconnect"));
 	}
 
 	@Test
