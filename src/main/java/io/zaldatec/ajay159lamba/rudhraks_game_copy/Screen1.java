@@ -474,18 +474,16 @@ public class Screen1 extends Form implements Runnable {
 			symbol = new SimpleSymbol("Network1$OnDisconnect");
 			Lit210 = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("text");
-			SimpleSymbol textSymbol;
-			Lit9 = textSymbol = (SimpleSymbol) symbol.readResolve();
+			Lit9 = (SimpleSymbol) symbol.readResolve();
 			symbol = new SimpleSymbol("boolean");
-			SimpleSymbol booleanSymbol;
-			Lit14 = booleanSymbol = (SimpleSymbol) symbol.readResolve();
+			Lit14 = (SimpleSymbol) symbol.readResolve();
 			// Argument types for CreateCustomDialog: a component, three texts and a boolean. The
 			// list must match the argument list built in Network1$OnDisconnect.
 			Lit209 = PairWithPosition.make(Lit231,
-					PairWithPosition.make(textSymbol,
 					PairWithPosition.make(Lit9,
 					PairWithPosition.make(Lit9,
-					PairWithPosition.make(booleanSymbol, LList.Empty,
+					PairWithPosition.make(Lit9,
+					PairWithPosition.make(Lit14, LList.Empty,
 					"/tmp/1569984607247_0.708881693419584-0/youngandroidproject/../src/io/zaldatec/sampledev/sample_project/Screen1.yail",
 					1577195),
 					"/tmp/1569984607247_0.708881693419584-0/youngandroidproject/../src/io/zaldatec/sampledev/sample_project/Screen1.yail",
