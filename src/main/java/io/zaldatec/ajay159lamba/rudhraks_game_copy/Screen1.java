@@ -1930,20 +1930,10 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	/**
-	 * Returns the default when the environment is null or the name is unbound. The flag arithmetic
-	 * works out as follows: a null environment gives 1+1=2, whose low bit is 0, so isBound is
-	 * never reached; a present environment gives 0+1=1, whose low bit is 1.
+	 * Returns the default when the environment is null or the name is unbound.
 	 */
 	public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-		int flag;
-		if (form$Mnenvironment == null) {
-			flag = 1;
-		} else {
-			flag = 0;
-		}
-		flag++;
-		boolean hasEnvironment = (flag & 1) != 0;
-		return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+		return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
 				: default$Mnvalue;
 	}
 
@@ -2036,7 +2026,7 @@ public class Screen1 extends Form implements Runnable {
 					// A PermissionNeeded event raised by the form itself is reported as an error.
 					// Any other permission failure goes to PermissionDenied, which avoids looping
 					// on the form's own permission event.
-					if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+					if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(exception);
 					} else {
 						PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2082,7 +2072,7 @@ public class Screen1 extends Form implements Runnable {
 			} catch (PermissionException exception) {
 				exception.printStackTrace();
 				boolean isForm = this == componentObject;
-				if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+				if (isForm && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(exception);
 				} else {
 					PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
