@@ -40,7 +40,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -884,8 +883,7 @@ public class Screen1 extends Form implements Runnable {
 	 * in step, and each component's pair of property lambdas must keep identical contents.
 	 */
 	public final void run(CallContext context) {
-		CallContext $ctx = context;
-		Consumer $result = $ctx.consumer;
+		Consumer $result = context.consumer;
 		// The runtime module must have run before its globals, such as the REPL flag, are read
 		// below.
 		Object runtimeModule = require.find("com.google.youngandroid.runtime");
@@ -901,10 +899,7 @@ public class Screen1 extends Form implements Runnable {
 		// environment is named after the screen symbol plus "-global-vars", giving
 		// "Screen1-global-vars".
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-		Object[] nameParts = new Object[2];
-		nameParts[0] = misc.symbol$To$String(Lit0);
-		nameParts[1] = "-global-vars";
-		FString globalEnvironmentName = strings.stringAppend(nameParts);
+		FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
 		global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null
 				: globalEnvironmentName.toString());
 		// Clears the static instance at the start of each run; $define sets it again once run()
@@ -1920,12 +1915,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public void addToFormEnvironment(Symbol name, Object object) {
-		Object[] formatArgs = new Object[4];
-		formatArgs[0] = "Adding ~A to env ~A with value ~A";
-		formatArgs[1] = name;
-		formatArgs[2] = form$Mnenvironment;
-		formatArgs[3] = object;
-		androidLogForm(Format.formatToString(0, formatArgs));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
 		form$Mnenvironment.put(name, object);
 	}
 
@@ -1946,12 +1936,8 @@ public class Screen1 extends Form implements Runnable {
 	 * bound is overwritten.
 	 */
 	public void addToGlobalVarEnvironment(Symbol name, Object object) {
-		Object[] formatArgs = new Object[4];
-		formatArgs[0] = "Adding ~A to env ~A with value ~A";
-		formatArgs[1] = name;
-		formatArgs[2] = global$Mnvar$Mnenvironment;
-		formatArgs[3] = object;
-		androidLogForm(Format.formatToString(0, formatArgs));
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
+				object));
 		global$Mnvar$Mnenvironment.put(name, object);
 	}
 
@@ -2057,12 +2043,8 @@ public class Screen1 extends Form implements Runnable {
 	@Override
 	public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
 			Object[] args) {
-		Object[] handlerNameParts = new Object[4];
-		handlerNameParts[0] = "any$";
-		handlerNameParts[1] = getSimpleName(componentObject);
-		handlerNameParts[2] = "$";
-		handlerNameParts[3] = eventName;
-		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+		SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject),
+				"$", eventName));
 		Object handler = lookupInFormEnvironment(handler$Mnsymbol);
 		if (handler != Boolean.FALSE) {
 			try {
@@ -2119,12 +2101,11 @@ public class Screen1 extends Form implements Runnable {
 			// The form binds itself under its own name so that components whose container is
 			// Screen1 can look the form up as their parent.
 			addToFormEnvironment(Lit0, this);
-			LList events = events$Mnto$Mnregister;
 			Pair eventPair;
 			// Event pairs were pushed onto the front of the list, so they are registered in
 			// reverse order. Duplicates are not filtered out, so a pair that was queued twice is
 			// registered twice.
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException e) {
@@ -2146,9 +2127,8 @@ public class Screen1 extends Form implements Runnable {
 				// The null-value global is queued after the screen's own globals, and the list is
 				// reversed below, so it is bound last.
 				addToGlobalVars(Lit2, lambda$Fn1);
-				LList component$Mndescriptors = components;
 				Pair componentPair;
-				for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = componentPair.getCdr()) {
+				for (Object rest = components; rest != LList.Empty; rest = componentPair.getCdr()) {
 					try {
 						componentPair = (Pair) rest;
 					} catch (ClassCastException e) {
@@ -2213,11 +2193,10 @@ public class Screen1 extends Form implements Runnable {
 					}
 					misc.force(thunkPair.getCar());
 				}
-				LList componentDescriptorsForInit = components;
 				Pair initPair;
 				// Entries whose init thunk is Boolean.FALSE have no designer properties; Sharing1,
 				// Notifier1 and Network1 are queued that way, so they are skipped here.
-				for (Object rest = componentDescriptorsForInit; rest != LList.Empty; rest = initPair.getCdr()) {
+				for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
 						initPair = (Pair) rest;
 					} catch (ClassCastException e) {
@@ -2233,7 +2212,7 @@ public class Screen1 extends Form implements Runnable {
 				Pair initializePair;
 				// Initialize is called on every component only after all property thunks have run,
 				// so each component sees its final designer properties.
-				for (Object rest = componentDescriptorsForInit; rest != LList.Empty; rest = initializePair.getCdr()) {
+				for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
 					try {
 						initializePair = (Pair) rest;
 					} catch (ClassCastException e) {
@@ -2260,8 +2239,6 @@ public class Screen1 extends Form implements Runnable {
 	public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
 		try {
 			LList symbols = LList.makeList(argsArray, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod method = strings.string$Mnappend;
 			LList list = LList.Empty;
 			Object rest = symbols;
 			while (rest != LList.Empty) {
@@ -2283,7 +2260,7 @@ public class Screen1 extends Form implements Runnable {
 				// keep their order.
 				list = Pair.make(misc.symbol$To$String(symbol), list);
 			}
-			Object appended = apply.apply2(method, LList.reverseInPlace(list));
+			Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) appended;
