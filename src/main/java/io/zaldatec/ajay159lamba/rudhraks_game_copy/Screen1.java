@@ -1998,10 +1998,10 @@ public class Screen1 extends Form implements Runnable {
 	@Override
 	public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
 			Object[] args) {
-		SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		boolean handled;
-		if (isBoundInFormEnvironment(registeredObject)) {
-			if (lookupInFormEnvironment(registeredObject) == componentObject) {
+		if (isBoundInFormEnvironment(registeredSymbol)) {
+			if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				Object handler = lookupHandler(registeredComponentName, eventName);
 				try {
 					Scheme.apply.apply2(handler, LList.makeList(args, 0));
