@@ -703,9 +703,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit93 = (SimpleSymbol) symbol.readResolve();
 			Lit92 = new FString("com.google.appinventor.components.runtime.Button");
 			// color values that do not fit an int are built from their words
-			int[] yesColorWords = new int[2];
-			yesColorWords[0] = -718736;
-			Lit91 = IntNum.make(yesColorWords);
+			Lit91 = IntNum.make(new int[] { -718736, 0 });
 			symbol = new SimpleSymbol("exit_yes_btn");
 			Lit90 = (SimpleSymbol) symbol.readResolve();
 			Lit89 = new FString("com.google.appinventor.components.runtime.Button");
@@ -728,9 +726,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit77 = IntNum.make(40);
 			symbol = new SimpleSymbol("Height");
 			Lit76 = (SimpleSymbol) symbol.readResolve();
-			int[] cancelColorWords = new int[2];
-			cancelColorWords[0] = -718736;
-			Lit75 = IntNum.make(cancelColorWords);
+			Lit75 = IntNum.make(new int[] { -718736, 0 });
 			symbol = new SimpleSymbol("cancel_btn");
 			Lit74 = (SimpleSymbol) symbol.readResolve();
 			Lit73 = new FString("com.google.appinventor.components.runtime.Button");
@@ -775,9 +771,7 @@ public class Screen1 extends Form implements Runnable {
 			Lit45 = IntNum.make(-2);
 			symbol = new SimpleSymbol("Width");
 			Lit44 = (SimpleSymbol) symbol.readResolve();
-			int[] dialogColorWords = new int[2];
-			dialogColorWords[0] = -3351751;
-			Lit43 = IntNum.make(dialogColorWords);
+			Lit43 = IntNum.make(new int[] { -3351751, 0 });
 			symbol = new SimpleSymbol("BackgroundColor");
 			Lit42 = (SimpleSymbol) symbol.readResolve();
 			Lit41 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -2303,9 +2297,8 @@ public class Screen1 extends Form implements Runnable {
 		dispatchGenericEvent = new ModuleMethod(frame, 15, Lit228, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, Lit229, 8194);
 		// Its body is the thunk that gives the null-value global its value.
-		ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
-		method.setProperty("source-location", "/tmp/runtime1142639814700344932.scm:615");
-		lambda$Fn1 = method;
+		lambda$Fn1 = new ModuleMethod(frame, 17, null, 0);
+		lambda$Fn1.setProperty("source-location", "/tmp/runtime1142639814700344932.scm:615");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
 		lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
